@@ -1,0 +1,3 @@
+package com.zhaofan.odan.base
+
+open class BaseRequest

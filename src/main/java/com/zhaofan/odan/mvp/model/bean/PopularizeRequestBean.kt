@@ -1,0 +1,3 @@
+package com.zhaofan.odan.mvp.model.bean
+
+class PopularizeRequestBean
