@@ -6,6 +6,7 @@ package quickadapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 public class QuickViewHolder extends RecyclerView.ViewHolder {
@@ -32,6 +33,11 @@ public class QuickViewHolder extends RecyclerView.ViewHolder {
 
     public void setTextColor(int id, int color) {
         this.<TextView>getView(id).setTextColor(color);
+    }
+
+    /** Shows an image; 0 clears it. */
+    public void setImageResource(int id, int imageRes) {
+        this.<ImageView>getView(id).setImageResource(imageRes);
     }
 
     public void setBackgroundRes(int id, int drawableRes) {
