@@ -1,20 +1,15 @@
 package app.contract;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(k = 1, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0005\u0018\u00002\u00020\u0001:\u0003\u0003\u0004\u0005B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0006"}, d2 = {"Lcom/zhaofan/odan/mvp/constract/UpdateHeadImageConstract;", "", "()V", "UpdateHeadImageModel", "UpdateHeadImagePresenter", "UpdateHeadImageView", "app_kamirupiahReleaseToIndo"})
 public final class UpdateHeadImageConstract {
     
-    @Metadata(k = 1, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007"}, d2 = {"Lcom/zhaofan/odan/mvp/constract/UpdateHeadImageConstract$UpdateHeadImagePresenter;", "Lcom/zhaofan/odan/base/IPresenter;", "Lcom/zhaofan/odan/mvp/constract/UpdateHeadImageConstract$UpdateHeadImageView;", "UpdateHeadImageUrl", "", "updateUserHeadImgRequestBean", "Lcom/zhaofan/odan/mvp/model/bean/UpdateUserHeadImgRequestBean;", "app_kamirupiahReleaseToIndo"})
     public static abstract interface UpdateHeadImagePresenter extends com.zhaofan.odan.base.IPresenter<app.contract.UpdateHeadImageConstract.UpdateHeadImageView> {
         
         public abstract void updateHeadImageUrl(@NotNull
         com.zhaofan.odan.mvp.model.bean.UpdateUserHeadImgRequestBean updateUserHeadImgRequestBean);
     }
     
-    @Metadata(k = 1, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\"\u0010\u0002\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00040\u00032\u0006\u0010\u0007\u001a\u00020\bH&\u00a8\u0006\t"}, d2 = {"Lcom/zhaofan/odan/mvp/constract/UpdateHeadImageConstract$UpdateHeadImageModel;", "Lcom/zhaofan/odan/base/IModel;", "UpdateHeadImageUrl", "Lio/reactivex/Observable;", "Lcom/zhaofan/odan/mvp/model/bean/HttpResult;", "", "Lcom/zhaofan/odan/mvp/model/bean/NoResponseBean;", "updateUserHeadImgRequestBean", "Lcom/zhaofan/odan/mvp/model/bean/UpdateUserHeadImgRequestBean;", "app_kamirupiahReleaseToIndo"})
     public static abstract interface UpdateHeadImageModel extends com.zhaofan.odan.base.IModel {
         
         @NotNull
@@ -22,7 +17,6 @@ public final class UpdateHeadImageConstract {
         com.zhaofan.odan.mvp.model.bean.UpdateUserHeadImgRequestBean updateUserHeadImgRequestBean);
     }
     
-    @Metadata(k = 1, mv = {1, 1, 13}, bv = {1, 0, 3}, d1 = {"\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H&\u00a8\u0006\u0007"}, d2 = {"Lcom/zhaofan/odan/mvp/constract/UpdateHeadImageConstract$UpdateHeadImageView;", "Lcom/zhaofan/odan/base/IView;", "getResponseImagePath", "", "noList", "", "Lcom/zhaofan/odan/mvp/model/bean/NoResponseBean;", "app_kamirupiahReleaseToIndo"})
     public static abstract interface UpdateHeadImageView extends com.zhaofan.odan.base.IView {
         
         public abstract void getResponseImagePath(@NotNull
