@@ -7,7 +7,6 @@ package quickadapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -44,15 +43,11 @@ public abstract class QuickListAdapter<T, VH extends QuickViewHolder> extends Re
         return layoutResId;
     }
 
-    @SuppressWarnings("unchecked")
-    protected VH createHolder(View view) {
-        return (VH) new QuickViewHolder(view);
-    }
-
     @Override
+    @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return createHolder(LayoutInflater.from(context).inflate(getLayoutResId(viewType), parent, false));
+        return (VH) new QuickViewHolder(LayoutInflater.from(context).inflate(getLayoutResId(viewType), parent, false));
     }
 
     @Override
